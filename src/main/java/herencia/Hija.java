@@ -16,7 +16,6 @@ class Hija extends Madre {
 	public int getValw(){ return this.w; }
 	
 	public String toString(){
-		String aux = "Soy Hija, valgo: " + x + ","+ y + ","+ z + ","+ w;
-		return aux;	
+		return "Soy Hija, valgo: " + x + ","+ y + ","+ z + ","+ w;
 	}
 }

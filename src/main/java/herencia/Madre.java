@@ -13,7 +13,6 @@ class Madre {
 	public int getValx(){ return this.x; }
 	
 	public String toString(){
-		String aux = "Soy Madre, valgo: " + x;
-		return aux;	
+		return "Soy Madre, valgo: " + x;
 	}
 }
